@@ -1,0 +1,4 @@
+// Stand-in for DCloud's WeChat login/share callback.
+package io.dcloud.feature.oauth.weixin;
+
+public class AbsWXCallbackActivity extends android.app.Activity {}
